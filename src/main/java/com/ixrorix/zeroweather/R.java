@@ -1,0 +1,3 @@
+package com.ixrorix.zeroweather;
+
+public final class R {}

@@ -1,0 +1,280 @@
+package com.ixrorix.zeroweather.scroller;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.ixrorix.zeroweather.util.DisplayUtil;
+
+/**
+ * Lays each visible child out as one full-width page side by side, draws at most two pages per
+ * frame, and forwards every scroll callback to the optional listener.
+ */
+public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
+    private static final int TOUCH_IDLE = 0;
+    private static final int TOUCH_DRAGGING = 1;
+    private int touchState = TOUCH_IDLE;
+    private PageScroller scroller = null;
+    private boolean touchEnabled = false;
+    private PageScrollHost listener = null;
+    private boolean dispatchEnabled = true;
+    private int spacingPx = DisplayUtil.dipToPx(10.0f);
+    private Paint paint = null;
+    private Rect clipRect = null;
+    private int backgroundColor = 0xFF000000;
+
+    private float downX;
+    private float downY;
+
+    public ScrollerViewGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context, null);
+    }
+
+    public ScrollerViewGroup(Context context, AttributeSet attrs, PageScrollHost listener) {
+        super(context, attrs);
+        init(context, listener);
+    }
+
+    public ScrollerViewGroup(Context context, PageScrollHost listener) {
+        super(context);
+        init(context, listener);
+    }
+
+    private void init(Context context, PageScrollHost listener) {
+        this.listener = listener;
+        setupContext(context);
+        initScroller(context);
+    }
+
+    private void setupContext(Context context) {
+    }
+
+    private void initScroller(Context context) {
+        scroller = new PageScroller(context, this);
+        // Starts with a 450 ms animation, edge ratio 0 and a single page; setScrollType changes
+        // the page count later.
+        scroller.setAnimDuration(450);
+        scroller.setEdgeRatio(0f);
+        scroller.setPageCount(1);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (scroller == null) {
+            return false;
+        }
+        int action = ev.getAction() & MotionEvent.ACTION_MASK;
+        if (action == MotionEvent.ACTION_MOVE && touchState != TOUCH_IDLE) {
+            //一旦touch是dragging，拦截，走ontouchevent
+            return true;
+        }
+
+        float x = ev.getX();
+        float y = ev.getY();
+        switch (action) {
+            case MotionEvent.ACTION_MOVE: {
+                int curPage = scroller.getCurrentPage();
+                int deltaX = (int) (x - downX);
+                int deltaY = (int) (y - downY);
+                boolean first = curPage == 0;
+                boolean last = curPage == getChildCount() - 1;
+                // While isFinished2 is false and the finger pushes past the first or last page,
+                // the move is not claimed and the children keep it.
+                if (!scroller.isFinished2() && ((last && deltaX < 0) || (first && deltaX > 0))) {
+                } else if (Math.abs(deltaY) < Math.abs(deltaX) && Math.abs(deltaX) > DisplayUtil.slopPx) {
+                    touchState = TOUCH_DRAGGING;
+                    if (scroller != null) {
+                        // the scroller starts its drag as if the finger had just gone down
+                        scroller.handleTouch(ev, MotionEvent.ACTION_DOWN);
+                    }
+                }
+                break;
+            }
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_UP:
+                touchState = TOUCH_IDLE;
+                break;
+            case MotionEvent.ACTION_DOWN:
+                downX = x;
+                downY = y;
+                // A down during an unfinished scroll is claimed at once, so the finger catches the
+                // moving page instead of a child.
+                touchState = (scroller != null && scroller.isFinished()) ? TOUCH_IDLE : TOUCH_DRAGGING;
+                break;
+            default:
+                break;
+        }
+
+        // True hands the rest of the gesture to onTouchEvent.
+        return touchState != TOUCH_IDLE;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (scroller != null) {
+            int action = ev.getAction() & MotionEvent.ACTION_MASK;
+            switch (action) {
+                case MotionEvent.ACTION_DOWN:
+                    scroller.handleTouch(ev, action);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    scroller.handleTouch(ev, action);
+                    touchState = TOUCH_IDLE;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    scroller.handleTouch(ev, action);
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    scroller.handleTouch(ev, action);
+                    touchState = TOUCH_IDLE;
+                    break;
+            }
+        }
+        // Always consumes, so the gesture keeps arriving here after a down.
+        return true;
+    }
+
+    public void setScrollType(int type) {
+        if (scroller != null) {
+            // The type value is passed straight through as the page count.
+            scroller.setPageCount(type);
+        }
+    }
+
+    @Override
+    public PageScroller getScroller() {
+        return scroller;
+    }
+
+    @Override
+    public void setScroller(PageScroller scroller) {
+        this.scroller = scroller;
+    }
+
+    @Override
+    public void onTouchDown() {
+        if (listener != null) {
+            listener.onTouchDown();
+        }
+    }
+
+    @Override
+    public void onTouchUp() {
+        if (listener != null) {
+            listener.onTouchUp();
+        }
+    }
+
+    @Override
+    public void onSettled() {
+        if (listener != null) {
+            listener.onSettled();
+        }
+    }
+
+    @Override
+    public void onScrolled(int pos, int velocity) {
+        if (listener != null) {
+            listener.onScrolled(pos, velocity);
+        }
+    }
+
+    @Override
+    public void onPageSelected(int index, int count) {
+        if (listener != null) {
+            listener.onPageSelected(index, count);
+        }
+    }
+
+    @Override
+    public void onScrollPosition(int position) {
+        if (listener != null) {
+            listener.onScrollPosition(position);
+        }
+    }
+
+    @Override
+    public void computeScroll() {
+        if (scroller != null) {
+            scroller.computeOffset();
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        // Page size for the scroller comes from the view size; scroller is not null-checked here.
+        scroller.setViewSize(w, h);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            // Children that are gone or have no layout params are left unmeasured.
+            if (child == null || child.getLayoutParams() == null || child.getVisibility() == View.GONE) {
+                continue;
+            }
+            child.measure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int count = getChildCount();
+        int paddingLeft = 0;
+        int w = r - l;
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            if(child.getVisibility() == GONE) {
+            	continue;
+            }
+            // Every page takes the full group width whatever its measured width. For example, with
+            // a width of 1080 the third visible child spans 2160 to 3240. Gone children take no
+            // slot.
+            int childWidth = w;
+            int childHeight = child.getMeasuredHeight();
+            int topMargin = 0;
+            child.layout(paddingLeft, topMargin, paddingLeft + childWidth, topMargin + childHeight);
+            paddingLeft += childWidth;
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (scroller != null) {
+            // Lets computeOffset advance the scroll once during this frame.
+            scroller.resetFrame();
+        }
+        int scrollX = getScrollX();
+        // For example, with a width of 1080 and scrollX 1500, child 1 is current and child 2 fills
+        // the rest of the viewport.
+        int currentChildId = scrollX / getWidth();
+        View currentChild = getChildAt(currentChildId);
+        View nextChild = getChildAt(currentChildId + 1);
+        canvas.save();
+        // Clips to the viewport in scroll coordinates, so only the two pages that can be seen are
+        // drawn.
+        canvas.clipRect(scrollX, 0, scrollX + getWidth(), getHeight());
+        drawChild(canvas, currentChild, 0L);
+        if (nextChild != null) {
+            drawChild(canvas, nextChild, 0L);
+        }
+        canvas.restore();
+    }
+
+    public void setPagingEnabled(boolean enabled) {
+        PageScroller.switchScroller(this, enabled);
+    }
+
+    public void setListener(PageScrollHost l) {
+        listener = l;
+    }
+
+}
