@@ -38,6 +38,10 @@ public class BaseScroller {
     protected int touchSlop;
     protected int minFlingVelocity;
     protected int maxFlingVelocity;
+    /**
+     * Scroll axis: 0 scrolls along X, any other value along Y.
+     */
+    protected int minValue;
 
     protected BaseScroller(Context context){
         if (context != null) {

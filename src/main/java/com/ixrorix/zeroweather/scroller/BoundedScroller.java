@@ -9,6 +9,20 @@ public class BoundedScroller extends FlingScroller{
         super(context, target);
     }
 
+    /**
+     * The view size starts the fling bounds and the content size ends them, so the scroll runs
+     * from 0 to the content width less the view width.
+     */
+    public void setSize(int viewWidth, int viewHeight, int contentWidth, int contentHeight)
+    {
+        setFlingBounds(viewWidth, viewHeight, contentWidth, contentHeight);
+    }
+
+    public void setStartOffset(float offset)
+    {
+        startPadding = (int) offset;
+    }
+
     @Override
     protected void updatePosition(int scrollX)
     {

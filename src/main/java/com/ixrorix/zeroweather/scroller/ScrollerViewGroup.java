@@ -22,7 +22,7 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
     private boolean touchEnabled = false;
     private PageScrollHost listener = null;
     private boolean dispatchEnabled = true;
-    private int spacingPx = DisplayUtil.dipToPx(10.0f);
+    private int spacingPx = DisplayUtil.dpToPx(10.0f);
     private Paint paint = null;
     private Rect clipRect = null;
     private int backgroundColor = 0xFF000000;

@@ -232,7 +232,7 @@ public class CityWeatherInfoBase extends RelativeLayout {
 			shouldShow = false;
 			this.feelsLikeText.setText("--");
 		} else {
-            int roundedTemperature = WeatherUnits.round(temperature);
+            int roundedTemperature = WeatherUnits.roundToInt(temperature);
             this.feelsLikeText.setText("" + roundedTemperature);
 		}
 
@@ -244,13 +244,13 @@ public class CityWeatherInfoBase extends RelativeLayout {
 		String highStr = "";
 		// An invalid high or low shows as an empty string rather than a dash.
 		if (WeatherChecker.isValidValue(maxTemperature)) {
-			highStr = WeatherUnits.round(maxTemperature) + unitText;
+			highStr = WeatherUnits.roundToInt(maxTemperature) + unitText;
 		}
 
 		float minTemperature = this.weatherBean.now.getLowTemperature(temperatureUnit);
 		String lowStr = "";
 		if (WeatherChecker.isValidValue(minTemperature)) {
-			lowStr = WeatherUnits.round(minTemperature) + unitText;
+			lowStr = WeatherUnits.roundToInt(minTemperature) + unitText;
 		}
 
 		this.highText.setText(highStr);

@@ -134,6 +134,10 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
         }
     }
 
+    public CityWeatherInfoBase getHeaderView() {
+        return headerView;
+    }
+
     public String getCityId() {
         return cityId;
     }
@@ -238,9 +242,7 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
                     return true;
                 }
                 else if(pointToPosition((int)downX, (int)downY) == 3)  {
-                    // For position 3, the captured child is one index earlier than the position
-                    // implies.
-                    touchedChild =  getChildAt(pointToPosition((int) downX, (int) downY) - getFirstVisiblePosition() - 1);
+                    touchedChild =  getChildAt(pointToPosition((int) downX, (int) downY) - getFirstVisiblePosition());
                     super.dispatchTouchEvent(ev);
                     return true;
                 }

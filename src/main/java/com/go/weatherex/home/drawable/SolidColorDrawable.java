@@ -122,4 +122,30 @@ public class SolidColorDrawable extends Drawable {
 		return this.state;
 	}
 
+	/**
+	 * The colour shared by drawables made from one state until one of them is mutated.
+	 */
+	static final class SolidColorState extends ConstantState {
+		int baseColor;
+		int color;
+		int changingConfigurations;
+
+		SolidColorState(SolidColorState state) {
+			if (state != null) {
+				this.baseColor = state.baseColor;
+				this.color = state.color;
+				this.changingConfigurations = state.changingConfigurations;
+			}
+		}
+
+		@Override
+		public Drawable newDrawable() {
+			return new SolidColorDrawable(this);
+		}
+
+		@Override
+		public int getChangingConfigurations() {
+			return this.changingConfigurations;
+		}
+	}
 }

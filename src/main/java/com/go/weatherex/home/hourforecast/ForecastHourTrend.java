@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import com.ixrorix.zeroweather.R;
 import com.ixrorix.zeroweather.scroller.BoundedScroller;
 import com.ixrorix.zeroweather.scroller.FlingScrollHost;
 

@@ -118,6 +118,21 @@ public class WeatherUnits {
 		return resultValue;
 	}
 
+	/**
+	 * Wind speed for display, in mph to one decimal.
+	 */
+	public static float convertSpeed(float mph) {
+		return roundToOneDecimal(mph);
+	}
+
+	/**
+	 * UV index for display: unit 2 gives the WHO index to one decimal, any other unit the raw
+	 * index.
+	 */
+	public static float convertUv(float uvIndex, int uvUnit) {
+		return uvUnit == 2 ? roundToOneDecimal(uvIndex) : uvIndex;
+	}
+
 	public static float convertMilesToKm(float distance, int maximumFractionDigits) {
 		return milesToKilometers(distance, maximumFractionDigits);
 	}
