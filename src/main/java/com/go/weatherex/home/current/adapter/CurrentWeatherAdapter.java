@@ -71,6 +71,7 @@ public class CurrentWeatherAdapter extends BaseAdapter {
     }
 
     public void onPause() {
+        // The trend row keeps its hours and position while the page is paused.
     }
 
     public void onDestroy() {
