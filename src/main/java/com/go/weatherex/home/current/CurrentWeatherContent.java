@@ -338,8 +338,8 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
                     int delay = 0;
                     // Steps the padding down by 20 px every 4 ms. Starting at 100 with base 0,
                     // runnables post 80, 60, 40, 20 and 0 at 4 to 20 ms.
-                    while (padding[0] > this.basePaddingTop) {
-                        padding[0] -= 20;
+                    while (padding[0] > this.basePaddingBottom) {
+                        padding[0] = Math.max(padding[0] - 20, this.basePaddingBottom);
                         delay += 4;
                         this.handler.postDelayed(new PullBackRunnable(this, padding[0]), delay);
                     }
