@@ -268,7 +268,7 @@ public class WeatherUnits {
 	}
 
 	public static float hpaToInHg(float hpa, int maximumFractionDigits) {
-		float result = 0.03386F * hpa;
+		float result = 0.02953F * hpa;
 
 		NumberFormat decimalFormat = DecimalFormat.getInstance();
 		decimalFormat.setMaximumFractionDigits(maximumFractionDigits);
@@ -304,9 +304,9 @@ public class WeatherUnits {
 	}
 
 	public static float hpaTenthToInHg(float hpaTenth, int maximumFractionDigits) {
-		// The factor is one tenth of hpaToInHg's: 100 gives 0.3386, while hpaToInHg(100) gives
-		// 3.386.
-		float result = 0.003386F * hpaTenth;
+		// The factor is one tenth of hpaToInHg's: 100 gives 0.2953, while hpaToInHg(100) gives
+		// 2.953.
+		float result = 0.002953F * hpaTenth;
 
 		NumberFormat decimalFormat = DecimalFormat.getInstance();
 		decimalFormat.setMaximumFractionDigits(maximumFractionDigits);

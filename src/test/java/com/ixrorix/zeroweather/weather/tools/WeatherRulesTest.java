@@ -121,8 +121,8 @@ public class WeatherRulesTest {
         assertEquals(4.46f, WeatherUnits.mphToMetersPerSecond(10f, 2), 0.0001f);
         assertEquals(8.68f, WeatherUnits.mphToKnots(10f, 2), 0.0001f);
         assertEquals(14.74f, WeatherUnits.inHgToPsi(30f, 2), 0.0001f);
-        assertEquals(33.86f, WeatherUnits.hpaToInHg(1000f, 2), 0.0001f);
-        assertEquals(0.3386f, WeatherUnits.hpaTenthToInHg(100f, 4), 0.00001f);
+        assertEquals(29.53f, WeatherUnits.hpaToInHg(1000f, 2), 0.0001f);
+        assertEquals(0.2953f, WeatherUnits.hpaTenthToInHg(100f, 4), 0.00001f);
         assertEquals(1015.8f, WeatherUnits.inHgToHpa(30f, 1), 0.001f);
         assertEquals(101.58f, WeatherUnits.inHgToKpa(30f, 2), 0.001f);
         assertEquals(25.4f, WeatherUnits.inchesToMillimeters(1f, 1), 0.0001f);
