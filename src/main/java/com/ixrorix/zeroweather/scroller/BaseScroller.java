@@ -86,7 +86,7 @@ public class BaseScroller {
 
     private boolean frameHandled;
 
-    private float lastTimeSec;
+    private double lastTimeSec;
     public boolean computeOffset(){
         // the offset is advanced only once per frame; later calls just request another pass
         if (frameHandled) {
@@ -136,9 +136,10 @@ public class BaseScroller {
                     // Stops within one pixel of the target, so rounding cannot keep the spring
                     // stepping forever.
                     if (sd > 1 || sd < -1) {
-                        float nowSec = System.nanoTime() * 1e-9f;
-                        // exponential approach towards finalPos
-                        float delta = (float) Math.exp((nowSec - lastTimeSec) * INV_DECAY_CONSTANT);
+                        double nowSec = AnimationUtils.currentAnimationTimeMillis() / 1000.0;
+                        // exponential approach towards finalPos: the longer the gap, the more of
+                        // the distance is covered
+                        float delta = 1.0f - (float) Math.exp((nowSec - lastTimeSec) * INV_DECAY_CONSTANT);
                         if (boostPending) {
                             boostPending = false;
                             // The first step after extendScroll uses half the factor.
@@ -196,7 +197,7 @@ public class BaseScroller {
         finalPos += deltaPos;
         if (useSpring) {
             boostPending = true;
-            lastTimeSec = System.nanoTime() * 1e-9f;
+            lastTimeSec = AnimationUtils.currentAnimationTimeMillis() / 1000.0;
             onStateChanged();
         } else {
             updatePosition(finalPos);
@@ -212,7 +213,7 @@ public class BaseScroller {
         // The spring starts with its target at the current position; extendScroll and subclasses
         // move finalPos.
         finalPos = currPos;
-        lastTimeSec = System.nanoTime() * 1e-9f;
+        lastTimeSec = AnimationUtils.currentAnimationTimeMillis() / 1000.0;
         // Clears the frame flag, so the next computeOffset steps at once.
         frameHandled = false;
         onStateChanged();
@@ -243,9 +244,10 @@ public class BaseScroller {
 
     private static final int ANIM_DELAY = 100;
     /**
-     * With this value, exp(dt * INV_DECAY_CONSTANT) equals 0.75 when dt is 16 ms.
+     * With this value, exp(dt * INV_DECAY_CONSTANT) equals 0.25 when dt is 16 ms, so a 16 ms
+     * spring step covers 0.75 of the distance.
      */
-    private static final float DECAY_CONSTANT = (float) (0.016 / Math.log(0.75));
+    private static final float DECAY_CONSTANT = (float) (0.016 / Math.log(0.25));
     private static final float INV_DECAY_CONSTANT = 1.0f / DECAY_CONSTANT;
     ////////////getter and setter///////////////
     public void setUseProgress(boolean useProgress){

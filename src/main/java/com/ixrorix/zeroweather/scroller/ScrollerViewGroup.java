@@ -253,20 +253,35 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
             scroller.resetFrame();
         }
         int scrollX = getScrollX();
-        // For example, with a width of 1080 and scrollX 1500, child 1 is current and child 2 fills
-        // the rest of the viewport.
+        // For example, with a width of 1080 and scrollX 1500, page 1 is current and page 2 fills
+        // the rest of the viewport. Gone children take no page, as in onLayout.
         int currentChildId = scrollX / getWidth();
-        View currentChild = getChildAt(currentChildId);
-        View nextChild = getChildAt(currentChildId + 1);
+        View currentChild = getPageAt(currentChildId);
+        View nextChild = getPageAt(currentChildId + 1);
         canvas.save();
         // Clips to the viewport in scroll coordinates, so only the two pages that can be seen are
         // drawn.
         canvas.clipRect(scrollX, 0, scrollX + getWidth(), getHeight());
-        drawChild(canvas, currentChild, 0L);
+        if (currentChild != null) {
+            drawChild(canvas, currentChild, 0L);
+        }
         if (nextChild != null) {
             drawChild(canvas, nextChild, 0L);
         }
         canvas.restore();
+    }
+
+    /**
+     * The child that onLayout puts in the given page slot: the index-th child that is not gone.
+     */
+    private View getPageAt(int index) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && index-- == 0) {
+                return child;
+            }
+        }
+        return null;
     }
 
     public void setPagingEnabled(boolean enabled) {

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollerViewGroupTest extends PagerTestBase {
@@ -24,6 +29,27 @@ public class ScrollerViewGroupTest extends PagerTestBase {
         assertEquals(300, group.getScrollX());
         assertEquals(1, group.getScroller().getCurrentPage());
         assertEquals(Arrays.asList("0>1"), selected);
+    }
+
+    @Test
+    public void heldDragCatchesUpWithTheFingerByTheTimePassed() {
+        touch(MotionEvent.ACTION_DOWN, 250);
+        for (int i = 1; i <= 5; i++) {
+            frames(1);
+            touch(MotionEvent.ACTION_MOVE, 250 - 20 * i);
+        }
+        int before = group.getScrollX();
+        // a frame in which no time passes
+        group.computeScroll();
+        group.draw(new Canvas());
+        assertEquals("no time passed", before, group.getScrollX());
+        frames(1);
+        int step = group.getScrollX() - before;
+        frames(30);
+        int gap = group.getScrollX() - before;
+        // a 16 ms frame covers three quarters of the way to the finger
+        assertTrue("gap " + gap, gap > 20);
+        assertEquals(gap * 0.75f, step, 1);
     }
 
     @Test
@@ -101,5 +127,29 @@ public class ScrollerViewGroupTest extends PagerTestBase {
         fling(-1);
         fling(-1);
         assertEquals(600, group.getScrollX());
+    }
+
+    @Test
+    public void drawingSkipsGonePagesAndAnEmptyGroupDrawsNothing() {
+        group.removeAllViews();
+        group.draw(new Canvas());
+        List<Integer> drawn = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            int page = i;
+            group.addView(new View(context) {
+                @Override
+                protected void onDraw(Canvas canvas) {
+                    drawn.add(page);
+                }
+            }, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        group.getChildAt(0).setVisibility(View.GONE);
+        group.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        group.layout(0, 0, 300, 400);
+        // halfway between the two shown pages, both are seen
+        group.scrollTo(150, 0);
+        group.draw(new Canvas());
+        assertEquals(Arrays.asList(1, 2), drawn);
     }
 }

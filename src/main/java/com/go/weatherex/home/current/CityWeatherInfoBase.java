@@ -230,10 +230,10 @@ public class CityWeatherInfoBase extends RelativeLayout {
 		float temperature = this.weatherBean.now.getTemperature(temperatureUnit);
 		if (!WeatherChecker.isValidValue(temperature)) {
 			shouldShow = false;
-			this.feelsLikeText.setText("--");
+			this.temperatureText.setText("--");
 		} else {
             int roundedTemperature = WeatherUnits.roundToInt(temperature);
-            this.feelsLikeText.setText("" + roundedTemperature);
+            this.temperatureText.setText("" + roundedTemperature);
 		}
 
 		return shouldShow;

@@ -123,8 +123,7 @@ public class CurrentWeatherPageTest {
     public void headerShowsTheCityInTheUnitSetting() throws Exception {
         CurrentWeatherContent page = open(city(), 1, 2);
         CityWeatherInfoBase header = page.getHeaderView();
-        assertEquals("c1", text(header, R.id.text_temperature));
-        assertEquals("5", text(header, R.id.text_temperature_feelslike));
+        assertEquals("5", text(header, R.id.text_temperature));
         assertEquals("Sunny", text(header, R.id.text_condition));
         assertEquals("8\u00b0C", text(header, R.id.text_high));
         assertEquals("-2\u00b0C", text(header, R.id.text_low));
@@ -133,7 +132,7 @@ public class CurrentWeatherPageTest {
 
         settings().temperatureUnit = 2;
         page.refreshHeader();
-        assertEquals("41", text(header, R.id.text_temperature_feelslike));
+        assertEquals("41", text(header, R.id.text_temperature));
         assertEquals("46\u00b0F", text(header, R.id.text_high));
         assertEquals("28\u00b0F", text(header, R.id.text_low));
     }
@@ -289,7 +288,7 @@ public class CurrentWeatherPageTest {
         CurrentWeatherContent page = open(city(), 1, 2);
         CityWeatherInfoBase header = page.getHeaderView();
         bind(header, city().put("temperature", null).put("high", 60));
-        assertEquals("--", text(header, R.id.text_temperature_feelslike));
+        assertEquals("--", text(header, R.id.text_temperature));
         assertEquals(View.GONE, header.findViewById(R.id.divider).getVisibility());
         assertEquals("8\u00b0C", text(header, R.id.text_high));
 

@@ -64,8 +64,7 @@ public class WeatherUpdateTest {
             for (int i = 0; i < 2; i++) {
                 String id = page(i).getCityId();
                 assertNotNull(WeatherManager.getInstance(context).getWeather(id));
-                assertEquals(id, text(i, R.id.text_temperature));
-                assertEquals(temperatures[i], text(i, R.id.text_temperature_feelslike));
+                assertEquals(temperatures[i], text(i, R.id.text_temperature));
             }
             assertEquals(33f, WeatherManager.getInstance(context).getWeather("2151330").hours.get(0).getTemperature(2), 0f);
         }
@@ -86,7 +85,7 @@ public class WeatherUpdateTest {
         String error = context.getString(R.string.home_current_weather_status_error);
         assertEquals(error, text(0, R.id.status_text));
         assertEquals(error, text(1, R.id.status_text));
-        assertEquals("5", text(0, R.id.text_temperature_feelslike));
+        assertEquals("5", text(0, R.id.text_temperature));
     }
 
     @Test
@@ -132,7 +131,7 @@ public class WeatherUpdateTest {
             TestWeatherServer.idleUntil(() -> result[0] != null);
             assertEquals(Arrays.asList("2151330"), result[0].cityIds);
             assertEquals("2151330", page(0).getCityId());
-            assertEquals("5", text(0, R.id.text_temperature_feelslike));
+            assertEquals("5", text(0, R.id.text_temperature));
             assertEquals("(hidden)", text(0, R.id.status_text));
             assertEquals(View.GONE, icon.getVisibility());
         }
