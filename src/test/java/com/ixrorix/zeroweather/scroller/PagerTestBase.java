@@ -41,9 +41,7 @@ abstract class PagerTestBase {
             group.addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         group.setScrollType(3);
-        group.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        group.layout(0, 0, 300, 400);
+        layOut();
         group.setListener(new PageScrollHost() {
             public void onPageSelected(int index, int previous) { selected.add(previous + ">" + index); }
             public PageScroller getScroller() { return null; }
@@ -58,6 +56,13 @@ abstract class PagerTestBase {
             public void invalidate() { }
             public void scrollBy(int x, int y) { }
         });
+    }
+
+    /** Measures and lays the group out at 300x400. */
+    void layOut() {
+        group.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        group.layout(0, 0, 300, 400);
     }
 
     /** Frames as the app runs them: the clock moves 16 ms, the parent's computeScroll, then draw. */

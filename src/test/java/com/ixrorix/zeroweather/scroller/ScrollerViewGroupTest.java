@@ -144,9 +144,7 @@ public class ScrollerViewGroupTest extends PagerTestBase {
             }, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         group.getChildAt(0).setVisibility(View.GONE);
-        group.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        group.layout(0, 0, 300, 400);
+        layOut();
         // halfway between the two shown pages, both are seen
         group.scrollTo(150, 0);
         group.draw(new Canvas());
