@@ -2,8 +2,8 @@ package com.ixrorix.zeroweather.scroller;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.VelocityTracker;
 import android.view.animation.Interpolator;
-import com.ixrorix.zeroweather.weather.scroller.ScrollAnimator;
 
 /**
  * Pager whose pages wrap around: scrolling past the last page leads to the first.
@@ -32,9 +32,9 @@ public class CircularScroller extends PageScroller implements ScrollAware
         this(context, view, null);
     }
 
-    public CircularScroller(Context context, PageScrollHost view, ScrollAnimator scroller)
+    public CircularScroller(Context context, PageScrollHost view, VelocityTracker velocityTracker)
     {
-        super(context, view, scroller);
+        super(context, view, velocityTracker);
         finished = true;
     }
 

@@ -2,11 +2,11 @@ package com.ixrorix.zeroweather.scroller;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
-import com.ixrorix.zeroweather.weather.scroller.ScrollAnimator;
 
 /**
  * 带边距的滑动类
@@ -15,7 +15,7 @@ public class FlingScroller extends BaseScroller {
 
 	FlingScrollHost host;
 	ScrollPositionListener positionListener;
-	protected ScrollAnimator velocityTracker;
+	protected VelocityTracker velocityTracker;
 	protected float edgeRatio = 0.5f;
 
 	protected int startPadding;
@@ -46,7 +46,7 @@ public class FlingScroller extends BaseScroller {
 	protected int boundBottom;
 
 	public FlingScroller(Context context, FlingScrollHost host,
-			ScrollAnimator velocityTracker) {
+			VelocityTracker velocityTracker) {
 		super(context);
 		assert host != null;
 		this.host = host;
@@ -56,7 +56,7 @@ public class FlingScroller extends BaseScroller {
 		deceleration = density * 160.0F * 386.0878F
 				* ViewConfiguration.getScrollFriction();
 		interpolator = SCROLL_INTERPOLATOR;
-		this.velocityTracker = velocityTracker == null ? new ScrollAnimator()
+		this.velocityTracker = velocityTracker == null ? VelocityTracker.obtain()
 				: velocityTracker;
 	}
 

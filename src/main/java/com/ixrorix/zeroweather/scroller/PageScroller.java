@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.animation.Interpolator;
 import android.view.animation.OvershootInterpolator;
 import com.ixrorix.zeroweather.util.DisplayUtil;
-import com.ixrorix.zeroweather.weather.scroller.ScrollAnimator;
 
 /**
  * 滑动组件 实现类
@@ -53,7 +53,7 @@ public class PageScroller extends BaseScroller {
 	protected int offsetBase;
 	protected Interpolator defaultInterpolator;
 	protected Interpolator interpolator;
-	protected ScrollAnimator velocityTracker;
+	protected VelocityTracker velocityTracker;
 	boolean overshootEnabled = true;
 	protected int overshootTension = 19;
 	protected int appliedLimit;
@@ -69,14 +69,14 @@ public class PageScroller extends BaseScroller {
 	private float densityScale = 1f;
 
 	public PageScroller(Context context, PageScrollHost host,
-			ScrollAnimator velocityTracker) {
+			VelocityTracker velocityTracker) {
 		super(context);
 		assert host != null;
 		defaultInterpolator = DECELERATE_INTERPOLATOR;
 		interpolator = defaultInterpolator;
 
 		this.host = host;
-		this.velocityTracker = velocityTracker == null ? new ScrollAnimator()
+		this.velocityTracker = velocityTracker == null ? VelocityTracker.obtain()
 				: velocityTracker;
 	}
 
