@@ -41,7 +41,7 @@ public class BaseScroller {
     /**
      * Scroll axis: 0 scrolls along X, any other value along Y.
      */
-    protected int minValue;
+    protected int orientation;
 
     protected BaseScroller(Context context){
         if (context != null) {

@@ -35,7 +35,7 @@ public class CircularScroller extends PageScroller implements ScrollAware
     public CircularScroller(Context context, PageScrollHost view, VelocityTracker velocityTracker)
     {
         super(context, view, velocityTracker);
-        finished = true;
+        circularScroller = true;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CircularScroller extends PageScroller implements ScrollAware
     @Override
     protected void updatePosition(int scrollX)
     {
-        int out = overshootCurve(scrollX);
+        int out = wrapPosition(scrollX);
 
         // The spring target is shifted by the same wrap, so it stays the same distance from the
         // position.
@@ -92,7 +92,7 @@ public class CircularScroller extends PageScroller implements ScrollAware
         }
     }
 
-    int overshootCurve(int scrollX)
+    int wrapPosition(int scrollX)
     {
         if (pageCount > 1) {
             if (scrollX < minScroll) {
@@ -106,9 +106,9 @@ public class CircularScroller extends PageScroller implements ScrollAware
     }
 
     @Override
-    protected boolean snapToPage(int page, int velocity)
+    protected boolean snapToPage(int page, int duration)
     {
-        return startScroll(page, velocity, defaultInterpolator);
+        return startScroll(page, duration, defaultInterpolator);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class CircularScroller extends PageScroller implements ScrollAware
     }
 
     @Override
-    public boolean startScroll(int targetPage, int velocity, Interpolator easing)
+    public boolean startScroll(int targetPage, int duration, Interpolator easing)
     {
         int cp = currentPage;
         if (targetPage > cp) {
@@ -133,7 +133,7 @@ public class CircularScroller extends PageScroller implements ScrollAware
             }
         }
 
-        return super.startScroll(targetPage, velocity, easing);
+        return super.startScroll(targetPage, duration, easing);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class FlingScroller extends BaseScroller {
 	}
 
 	private void updateBounds() {
-		if (minValue == 0) {
+		if (orientation == 0) {
 			scrollStart = boundLeft;
 			scrollEnd = boundRight;
 		} else {
@@ -108,7 +108,7 @@ public class FlingScroller extends BaseScroller {
 
 		if (positionListener != null) {
 			positionListener.onScrollPositionChanged(boundLeft, boundTop,
-					minValue);
+					orientation);
 		}
 	}
 
@@ -116,7 +116,7 @@ public class FlingScroller extends BaseScroller {
 	public boolean handleTouch(MotionEvent event, int touchMode) {
 	
 		int pos;
-		if (minValue == 0) {
+		if (orientation == 0) {
 			pos = (int) event.getX();
 		} else {
 			pos = (int) event.getY();
@@ -135,12 +135,11 @@ public class FlingScroller extends BaseScroller {
 			if(!springBackIfNeeded(currPos)) {
 				velocityTracker.addMovement(event);
 				velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
-				int velocity;
-				velocity = minValue == 0 ? (int)velocityTracker.getXVelocity() : (int)velocityTracker.getYVelocity();
+				int velocity = orientation == 0 ? (int)velocityTracker.getXVelocity() : (int)velocityTracker.getYVelocity();
 				
 				// Scroll direction is opposite to finger velocity, hence the negation.
 				startFling(currPos, -velocity);
-				mode = 1;
+				mode = MODE_ANIM;
 				flingMode = 0;
 			}
 			
@@ -153,14 +152,14 @@ public class FlingScroller extends BaseScroller {
 			velocityTracker.addMovement(event);
 			lastTouchPos = downPos;
 			result = true;
-			if (mode != 0) {
+			if (mode != MODE_IDLE) {
 				mode = 3;
 			}
 			break;
 		case MotionEvent.ACTION_MOVE:
 			velocityTracker.addMovement(event);
 			result = true;
-			if(mode != 2) {
+			if(mode != MODE_SPRING) {
 				// start dragging once the touch has moved past the slop
 				if(Math.abs(downPos - lastTouchPos) >= this.lastOffset) {
 					lastTouchPos = downPos;
@@ -194,7 +193,7 @@ public class FlingScroller extends BaseScroller {
 		lastScroll = currPos;
 		currPos = newPos;
 		if(currPos != lastScroll) {
-	        if(minValue == 0) {
+	        if(orientation == 0) {
 	        	host.scrollBy(currPos - lastScroll, 0);
 	        } else {
 	        	host.scrollBy(0, currPos - lastScroll );
@@ -255,14 +254,13 @@ public class FlingScroller extends BaseScroller {
 	}
 	
     private float getCurrentVelocity() {
-        long mCurrentTime = AnimationUtils.currentAnimationTimeMillis();
-        return initialVelocity - getElapsed(mCurrentTime) * deceleration * 0.001f;
+        return initialVelocity - getElapsed(AnimationUtils.currentAnimationTimeMillis()) * deceleration * 0.001f;
     }
     
     private void startFling(int startPos, int velocity) {
         initialVelocity = velocity;
         // deceleration takes the sign of the velocity
-        if (((initialVelocity > 0.0F ? 1 : 0) ^ (!(deceleration > 0.0F) ? 0 : 1)) != 0)
+        if ((initialVelocity > 0.0F) != (deceleration > 0.0F))
         {
             deceleration = -deceleration;
         }
@@ -289,7 +287,7 @@ public class FlingScroller extends BaseScroller {
 	    }
 	    interpolator = new DecelerateInterpolator(1.5f);
 	    flingMode = 1;
-	    mode = 1;
+	    mode = MODE_ANIM;
 	    onStateChanged();
 	    return true;
 	  }
@@ -312,7 +310,7 @@ public class FlingScroller extends BaseScroller {
 	    }
 	    interpolator = SCROLL_INTERPOLATOR;
 	    flingMode = 2;
-	    mode = 1;
+	    mode = MODE_ANIM;
 	    onStateChanged();
 	    return true;
 	  }
@@ -321,7 +319,7 @@ public class FlingScroller extends BaseScroller {
 	  protected void startAnimation(int startPos, int distance, int duration)
 	  {
 	    super.startAnimation(startPos, distance, duration);
-	    lastUpdateTime += (long) duration;
+	    lastUpdateTime += duration;
 	  }
 	
 	@Override

@@ -10,15 +10,15 @@ public interface PageScrollHost {
 	/**
 	 * Receives the target page once scrolling ends or settles there.
 	 */
-	void onScrollPosition(int i);
+	void onScrollPosition(int page);
 
-	void onScrolled(int i, int j);
+	void onScrolled(int newPos, int lastPos);
 
-	void setScroller(PageScroller pagescroller);
+	void setScroller(PageScroller scroller);
 
 	void onTouchDown();
 
-	void onPageSelected(int i, int j);
+	void onPageSelected(int newPage, int oldPage);
 
 	void onTouchUp();
 
@@ -30,6 +30,6 @@ public interface PageScrollHost {
 
 	void invalidate();
 
-	void scrollBy(int i, int j);
+	void scrollBy(int x, int y);
 
 }

@@ -2,7 +2,7 @@ package com.ixrorix.zeroweather.scroller;
 
 public interface PageScrollListener {
 	/**
-	 * Orientation is the scroller's minValue; 0 means horizontal.
+	 * Orientation 0 means horizontal, as in the scrollers.
 	 */
 	void onScrollChanged(int w, int h, int orientation);
 	

@@ -15,7 +15,7 @@ import com.ixrorix.zeroweather.util.DisplayUtil;
  */
 public class PageScroller extends BaseScroller {
 	/**
-	 * Horizontal or vertical position follows minValue: 0 scrolls along X, anything else along Y.
+	 * Horizontal or vertical position follows orientation: 0 scrolls along X, anything else along Y.
 	 */
 	protected PageScrollHost host;
 	protected PageScrollListener pageListener;
@@ -43,7 +43,7 @@ public class PageScroller extends BaseScroller {
 	boolean scaleDrawable = true;
 	protected int viewWidth;
 	protected int viewHeight;
-	protected boolean finished;
+	protected boolean circularScroller;
 
 	protected int lastTouchPos;
 	protected int touchX;
@@ -100,7 +100,7 @@ public class PageScroller extends BaseScroller {
 		// Position restarts at 0 and the host is scrolled back by its current offset, so the host
 		// and currPos agree again.
 		currPos = 0;
-		if (minValue == 0) {
+		if (orientation == 0) {
 			pageSize = viewWidth;
 			this.host.scrollBy(-this.host.getScrollX(), 0);
 		} else {
@@ -109,14 +109,14 @@ public class PageScroller extends BaseScroller {
 		}
 
 		if (this.pageListener != null) {
-			this.pageListener.onScrollChanged(viewWidth, viewHeight, minValue);
+			this.pageListener.onScrollChanged(viewWidth, viewHeight, orientation);
 		}
 
 		// Setting pageCount to -1 defeats the unchanged-value check in setPageCount, forcing every
 		// page bound to be recomputed with the new pageSize.
-		int currentPage = this.pageCount;
+		int pageCount = this.pageCount;
 		this.pageCount = -1;
-		this.setPageCount(currentPage);
+		this.setPageCount(pageCount);
 	}
 
 	public void setPageCount(int pageCount) {
@@ -169,7 +169,7 @@ public class PageScroller extends BaseScroller {
 		previousScroll = currPos;
 		currPos = newPos;
 		if (currPos != previousScroll) {
-			if (minValue == 0) {
+			if (orientation == 0) {
 				// The host is moved by the difference, not to an absolute position, so currPos
 				// must always match the host's actual offset.
 				this.host.scrollBy(currPos - previousScroll, 0);
@@ -262,10 +262,10 @@ public class PageScroller extends BaseScroller {
 			this.host.onSettled();
 		} else {
 			// Already at the target with no progress left: no animation runs, and true is returned
-			// only if this leaves mode 0.
+			// only if this leaves MODE_IDLE.
 			int prevState = mode;
-			if (mode != 0) {
-				mode = 0;
+			if (mode != MODE_IDLE) {
+				mode = MODE_IDLE;
 				this.host.onScrollPosition(this.getTargetPage());
 			}
 
@@ -293,8 +293,8 @@ public class PageScroller extends BaseScroller {
 		return (pageSize / 2 + position) / pageSize;
 	}
 
-	public boolean isFinished2() {
-		return finished;
+	public boolean isCircularScroller() {
+		return circularScroller;
 	}
 
 	@Override
@@ -304,7 +304,7 @@ public class PageScroller extends BaseScroller {
 		touchX = (int) event.getX();
 		touchY = (int) event.getY();
 
-		int pos = minValue == 0 ? touchX : touchY;
+		int pos = orientation == 0 ? touchX : touchY;
 		// Movement since the previous event; positive when the finger moves toward smaller
 		// coordinates.
 		int offset = lastTouchPos - pos;
@@ -319,7 +319,7 @@ public class PageScroller extends BaseScroller {
 			velocityX = (int) velocityTracker.getXVelocity();
 			velocityY = (int) velocityTracker.getYVelocity();
 
-			velocity = minValue == 0 ? velocityX : velocityY;
+			velocity = orientation == 0 ? velocityX : velocityY;
 			velocityTracker.clear();
 
 			// touched during a fling without dragging
@@ -355,7 +355,7 @@ public class PageScroller extends BaseScroller {
 			downY = touchY;
 			downScroll = currPos;
 			downPage = currentPage;
-			if (mode == 1) {
+			if (mode == MODE_ANIM) {
 				mode = 3;
 				this.host.onTouchDown();
 			}
@@ -364,7 +364,7 @@ public class PageScroller extends BaseScroller {
 			velocityTracker.addMovement(event);
 			handled = true;
 			// start dragging once the touch has moved past the slop
-			if (mode != 2 && Math.abs(lastTouchPos - downPos) >= this.lastOffset) {
+			if (mode != MODE_SPRING && Math.abs(lastTouchPos - downPos) >= this.lastOffset) {
 				downPos = lastTouchPos;
 				downX = touchX;
 				downY = touchY;
@@ -372,7 +372,7 @@ public class PageScroller extends BaseScroller {
 				this.host.onTouchUp();
 			}
 
-			if (mode == 2) {
+			if (mode == MODE_SPRING) {
 				// Drag is amplified: a 10px finger move scrolls 15px.
 				this.extendScroll((int) (offset * dragFactor));
 			}
@@ -434,8 +434,8 @@ public class PageScroller extends BaseScroller {
 
 	@Override
 	public void finishAnimation() {
-		// Only a running animation (mode 1) is completed; completing it applies progress 1.
-		if (mode == 1) {
+		// Only a running animation (MODE_ANIM) is completed; completing it applies progress 1.
+		if (mode == MODE_ANIM) {
 			super.finishAnimation();
 			this.onValueChanged(1.0f);
 		}
@@ -477,10 +477,10 @@ public class PageScroller extends BaseScroller {
 		}
 	}
 
-	public void setScaleToDrawable(Boolean scaleToDrawable) {
+	public void setScaleToDrawable(boolean scaleToDrawable) {
 		scaleDrawable = scaleToDrawable;
 		if (this.pageIndicator != null) {
-			this.pageIndicator.setParallaxEnabled(scaleToDrawable.booleanValue());
+			this.pageIndicator.setParallaxEnabled(scaleToDrawable);
 		}
 	}
 
@@ -554,7 +554,7 @@ public class PageScroller extends BaseScroller {
 			boolean toggle = false;
 
 			PageScroller prev = view.getScroller();
-			if (prev == null || prev.isFinished2() != circularScroller) {
+			if (prev == null || prev.isCircularScroller() != circularScroller) {
 				toggle = true;
 			}
 
@@ -579,11 +579,11 @@ public class PageScroller extends BaseScroller {
 		scroller.setPageIndicator(prev.pageIndicator);
 		scroller.targetPage = prev.getTargetPage();
 		// Fields are copied before setViewSize because that call rebuilds the page bounds from
-		// pageCount, edgeFactor and minValue.
+		// pageCount, edgeFactor and orientation.
 		scroller.offsetBase = prev.offsetBase;
 		scroller.edgeFactor = prev.edgeFactor;
 		scroller.pageCount = prev.pageCount;
-		scroller.minValue = prev.minValue;
+		scroller.orientation = prev.orientation;
 		scroller.touchSlop = prev.touchSlop;
 		scroller.minFlingVelocity = prev.minFlingVelocity;
 		scroller.maxFlingVelocity = prev.maxFlingVelocity;
@@ -596,7 +596,7 @@ public class PageScroller extends BaseScroller {
 		scroller.setUseProgress(prev.useProgress);
 		scroller.setCircular(prev.circular);
 		scroller.setOvershootTension(prev.overshootTension);
-		scroller.setScaleToDrawable(Boolean.valueOf(prev.scaleDrawable));
+		scroller.setScaleToDrawable(prev.scaleDrawable);
 		scroller.setDrawable(prev.getDrawable());
 	}
 
@@ -631,7 +631,7 @@ public class PageScroller extends BaseScroller {
 		currentPage = clampPage(currentPage);
 		int bgX = -getDrawableOffset(currentPage * pageSize);
 		int bgY = -drawableTop;
-		if (minValue == 0) {
+		if (orientation == 0) {
 			// Adding currPos on the scroll axis offsets the host's own scroll.
 			bgX += currPos;
 		} else {

@@ -56,7 +56,7 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
 
     private void initScroller(Context context) {
         scroller = new PageScroller(context, this);
-        // Starts with a 450 ms animation, edge ratio 0 and a single page; setScrollType changes
+        // Starts with a 450 ms animation, edge ratio 0 and a single page; setPageCount changes
         // the page count later.
         scroller.setAnimDuration(450);
         scroller.setEdgeRatio(0f);
@@ -83,9 +83,9 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
                 int deltaY = (int) (y - downY);
                 boolean first = curPage == 0;
                 boolean last = curPage == getChildCount() - 1;
-                // While isFinished2 is false and the finger pushes past the first or last page,
-                // the move is not claimed and the children keep it.
-                if (!scroller.isFinished2() && ((last && deltaX < 0) || (first && deltaX > 0))) {
+                // While the scroller is not circular and the finger pushes past the first or last
+                // page, the move is not claimed and the children keep it.
+                if (!scroller.isCircularScroller() && ((last && deltaX < 0) || (first && deltaX > 0))) {
                 } else if (Math.abs(deltaY) < Math.abs(deltaX) && Math.abs(deltaX) > DisplayUtil.slopPx) {
                     touchState = TOUCH_DRAGGING;
                     if (scroller != null) {
@@ -139,10 +139,9 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
         return true;
     }
 
-    public void setScrollType(int type) {
+    public void setPageCount(int pageCount) {
         if (scroller != null) {
-            // The type value is passed straight through as the page count.
-            scroller.setPageCount(type);
+            scroller.setPageCount(pageCount);
         }
     }
 
@@ -178,23 +177,23 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
     }
 
     @Override
-    public void onScrolled(int pos, int velocity) {
+    public void onScrolled(int newPos, int lastPos) {
         if (listener != null) {
-            listener.onScrolled(pos, velocity);
+            listener.onScrolled(newPos, lastPos);
         }
     }
 
     @Override
-    public void onPageSelected(int index, int count) {
+    public void onPageSelected(int newPage, int oldPage) {
         if (listener != null) {
-            listener.onPageSelected(index, count);
+            listener.onPageSelected(newPage, oldPage);
         }
     }
 
     @Override
-    public void onScrollPosition(int position) {
+    public void onScrollPosition(int page) {
         if (listener != null) {
-            listener.onScrollPosition(position);
+            listener.onScrollPosition(page);
         }
     }
 
@@ -228,7 +227,7 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int count = getChildCount();
-        int paddingLeft = 0;
+        int childLeft = 0;
         int w = r - l;
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
@@ -241,8 +240,8 @@ public class ScrollerViewGroup extends ViewGroup implements PageScrollHost {
             int childWidth = w;
             int childHeight = child.getMeasuredHeight();
             int topMargin = 0;
-            child.layout(paddingLeft, topMargin, paddingLeft + childWidth, topMargin + childHeight);
-            paddingLeft += childWidth;
+            child.layout(childLeft, topMargin, childLeft + childWidth, topMargin + childHeight);
+            childLeft += childWidth;
         }
     }
 

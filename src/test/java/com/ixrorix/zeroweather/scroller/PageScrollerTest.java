@@ -126,10 +126,10 @@ public class PageScrollerTest extends PagerTestBase {
         group.setPagingEnabled(true);
         CircularScroller scroller = (CircularScroller) group.getScroller();
         // three pages of 300: positions wrap below -150 and from 750 on
-        assertEquals(749, scroller.overshootCurve(-151));
-        assertEquals(-150, scroller.overshootCurve(-150));
-        assertEquals(-150, scroller.overshootCurve(750));
-        assertEquals(749, scroller.overshootCurve(749));
+        assertEquals(749, scroller.wrapPosition(-151));
+        assertEquals(-150, scroller.wrapPosition(-150));
+        assertEquals(-150, scroller.wrapPosition(750));
+        assertEquals(749, scroller.wrapPosition(749));
 
         scroller.setPageCount(5);
         scroller.startScroll(2, 100, null);

@@ -40,7 +40,7 @@ abstract class PagerTestBase {
             page.setClickable(true);
             group.addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        group.setScrollType(3);
+        group.setPageCount(3);
         layOut();
         group.setListener(new PageScrollHost() {
             public void onPageSelected(int index, int previous) { selected.add(previous + ">" + index); }

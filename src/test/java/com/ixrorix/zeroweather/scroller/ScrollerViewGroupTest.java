@@ -97,7 +97,7 @@ public class ScrollerViewGroupTest extends PagerTestBase {
 
     @Test
     public void scrollTypeSetsPageCount() {
-        group.setScrollType(2);
+        group.setPageCount(2);
         fling(-1);
         fling(-1);
         assertEquals(300, group.getScrollX());

@@ -42,7 +42,7 @@ public class CurrentWeatherFragment extends BaseFragment implements WeatherManag
         page.refreshContent();
         pages.add(page);
         pager.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        pager.setScrollType(pages.size());
+        pager.setPageCount(pages.size());
     }
 
     /**
