@@ -1,6 +1,7 @@
 package com.go.weatherex.home.current;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -72,25 +73,25 @@ public class CityWeatherInfoBase extends RelativeLayout {
 		super.onFinishInflate();
 
         // Basic Info
-		this.temperatureText = (TextView) findViewById(R.id.text_temperature);
-		this.feelsLikeText = (TextView) findViewById(R.id.text_temperature_feelslike);
+		this.temperatureText = findViewById(R.id.text_temperature);
+		this.feelsLikeText = findViewById(R.id.text_temperature_feelslike);
 		this.divider = findViewById(R.id.divider);
-		this.highText = (TextView) findViewById(R.id.text_high);
-		this.lowText = (TextView) findViewById(R.id.text_low);
-		this.conditionText = (TextView) findViewById(R.id.text_condition);
-        this.animeView = (AnimeView) findViewById(R.id.anime_weather);
-        this.iconView = (ImageView) findViewById(R.id.icon_refresh);
+		this.highText = findViewById(R.id.text_high);
+		this.lowText = findViewById(R.id.text_low);
+		this.conditionText = findViewById(R.id.text_condition);
+        this.animeView = findViewById(R.id.anime_weather);
+        this.iconView = findViewById(R.id.icon_refresh);
 
         // Status background and icon
-        this.statusIcon = (TextView) findViewById(R.id.status_icon);
-        this.statusText = (TextView) findViewById(R.id.status_text);
+        this.statusIcon = findViewById(R.id.status_icon);
+        this.statusText = findViewById(R.id.status_text);
 
         // Weather mode info
-        this.weatherModeText = (TextView) findViewById(R.id.weather_mode_text);
-        this.weatherModeIcon = (ImageView) findViewById(R.id.weather_mode_icon);
-        this.firstInfoItem = (WeatherModeInfoItem) findViewById(R.id.info1);
-        this.secondInfoItem = (WeatherModeInfoItem) findViewById(R.id.info2);
-        this.thirdInfoItem = (WeatherModeInfoItem) findViewById(R.id.info3);
+        this.weatherModeText = findViewById(R.id.weather_mode_text);
+        this.weatherModeIcon = findViewById(R.id.weather_mode_icon);
+        this.firstInfoItem = findViewById(R.id.info1);
+        this.secondInfoItem = findViewById(R.id.info2);
+        this.thirdInfoItem = findViewById(R.id.info3);
 
 	}
 
@@ -112,35 +113,33 @@ public class CityWeatherInfoBase extends RelativeLayout {
 	}
 
 	public void applyTextAlignment(BaseFragment host) {
-        // The temperature, condition and mode texts share one alignment value.
-        int defaultAlignment = 4;
-		host.applyTextStyle(this.temperatureText, defaultAlignment, 0);
-		host.applyTextStyle(this.conditionText, defaultAlignment, 0);
-		host.applyTextStyle(this.feelsLikeText, 0, 0);
-		host.applyTextStyle(this.highText, 2, 0);
-		host.applyTextStyle(this.lowText, 2, 0);
-        host.applyTextStyle(this.weatherModeText, defaultAlignment, 0);
+		host.applyTextStyle(this.temperatureText, TEXT_ALIGNMENT_CENTER, Typeface.NORMAL);
+		host.applyTextStyle(this.conditionText, TEXT_ALIGNMENT_CENTER, Typeface.NORMAL);
+		host.applyTextStyle(this.feelsLikeText, TEXT_ALIGNMENT_INHERIT, Typeface.NORMAL);
+		host.applyTextStyle(this.highText, TEXT_ALIGNMENT_TEXT_START, Typeface.NORMAL);
+		host.applyTextStyle(this.lowText, TEXT_ALIGNMENT_TEXT_START, Typeface.NORMAL);
+        host.applyTextStyle(this.weatherModeText, TEXT_ALIGNMENT_CENTER, Typeface.NORMAL);
 	}
 
     /**
      * Returns true for a null bean. Otherwise it returns the daytime check, using the city's time
      * offset when city time is enabled.
      */
-    public boolean isWeatherSame(WeatherBean weatherBean) {
-        boolean weatherSame = false;
+    public boolean isDaytime(WeatherBean weatherBean) {
+        boolean daytime = false;
         if (weatherBean == null)
-            weatherSame = true;
+            daytime = true;
         else {
             String sunriseStr = weatherBean.now.getSunrise();
             String sunsetStr = weatherBean.now.getSunset();
             if (weatherSettings.isCityTimeEnabled()) {
                 int timeOffset = weatherBean.now.getTimeOffset();
-                weatherSame = WeatherChecker.isDaytime(sunriseStr, sunsetStr, weatherSettings.checkCityTime(timeOffset));
+                daytime = WeatherChecker.isDaytime(sunriseStr, sunsetStr, weatherSettings.checkCityTime(timeOffset));
             } else {
-                weatherSame = WeatherChecker.isDaytime(sunriseStr, sunsetStr);
+                daytime = WeatherChecker.isDaytime(sunriseStr, sunsetStr);
             }
         }
-        return weatherSame;
+        return daytime;
     }
 
     public boolean hasStatusMessage() {
@@ -191,7 +190,7 @@ public class CityWeatherInfoBase extends RelativeLayout {
 			return;
 
 		this.temperatureText.setText(this.cityId);
-        this.animeView.setWeather(weatherBean.now.getType(), isWeatherSame(weatherBean));
+        this.animeView.setWeather(weatherBean.now.getType(), isDaytime(weatherBean));
 
         int temperatureUnit = this.userSettings.temperatureUnit;
         // A unit value of 1 selects Celsius, and any other value selects Fahrenheit.

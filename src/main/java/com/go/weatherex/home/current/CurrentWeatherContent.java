@@ -15,6 +15,7 @@ import android.view.animation.BounceInterpolator;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
+import com.go.weatherex.home.current.adapter.CurrentWeatherAdapter;
 import com.ixrorix.zeroweather.R;
 import com.ixrorix.zeroweather.util.DisplayUtil;
 import com.ixrorix.zeroweather.util.ScreenUtil;
@@ -32,7 +33,7 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
 
     private CityWeatherInfoBase headerView;
     private CurrentWeatherFragment host; //current weather host
-    private com.go.weatherex.home.current.adapter.CurrentWeatherAdapter contentAdapter;
+    private CurrentWeatherAdapter contentAdapter;
 
     private WeatherManager weatherManager;
     private boolean loaded = false;
@@ -90,11 +91,11 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
     private void addHeader() {
         int actionbarHeight = getResources().getDimensionPixelSize(R.dimen.default_actionbar_height);
         this.headerView = HeaderFactory.create(this.activity);
-        int[] defalutWeatherViewSize = new int[2];
-        ScreenUtil.getScreenSize(getContext(), defalutWeatherViewSize);
+        int[] screenSize = new int[2];
+        ScreenUtil.getScreenSize(getContext(), screenSize);
         // Initial header height is screen height minus the action bar, for example 1920 - 168 =
         // 1752. onLayout later resets it to the list height.
-        AbsListView.LayoutParams lp = new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, defalutWeatherViewSize[1] - actionbarHeight);
+        AbsListView.LayoutParams lp = new AbsListView.LayoutParams(LayoutParams.MATCH_PARENT, screenSize[1] - actionbarHeight);
         this.headerView.setLayoutParams(lp);
         this.headerView.applyTextAlignment(this.host);
         headerView.getIconView().setOnClickListener(new HeaderClickListener(this));
@@ -113,7 +114,7 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
             this.headerView.refreshView();
 
             // A new adapter is created on every refresh.
-            contentAdapter = new com.go.weatherex.home.current.adapter.CurrentWeatherAdapter(host, cityId);
+            contentAdapter = new CurrentWeatherAdapter(host, cityId);
             this.setAdapter(contentAdapter);
             contentAdapter.notifyDataSetChanged();
         }
@@ -128,7 +129,7 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
             // errorTypes is read at the same index as cityIds.
             int index = result.cityIds.indexOf(this.cityId);
             if (index != -1) {
-                int errorType = (Integer) result.errorTypes.get(index);
+                int errorType = result.errorTypes.get(index);
                 this.headerView.setStatusByMode(errorType);
             }
         }
@@ -183,7 +184,7 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
         return loaded;
     }
 
-    public com.go.weatherex.home.current.adapter.CurrentWeatherAdapter getContentAdapter() {
+    public CurrentWeatherAdapter getContentAdapter() {
         return contentAdapter;
     }
 
@@ -334,14 +335,14 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
             }
             case MotionEvent.ACTION_UP:
                 if (this.pulling) {
-                    int padding[] = new int[] { this.getPaddingBottom() };
+                    int padding = this.getPaddingBottom();
                     int delay = 0;
                     // Steps the padding down by 20 px every 4 ms. Starting at 100 with base 0,
                     // runnables post 80, 60, 40, 20 and 0 at 4 to 20 ms.
-                    while (padding[0] > this.basePaddingBottom) {
-                        padding[0] = Math.max(padding[0] - 20, this.basePaddingBottom);
+                    while (padding > this.basePaddingBottom) {
+                        padding = Math.max(padding - 20, this.basePaddingBottom);
                         delay += 4;
-                        this.handler.postDelayed(new PullBackRunnable(this, padding[0]), delay);
+                        this.handler.postDelayed(new PullBackRunnable(this, padding), delay);
                     }
                 }
                 break;
@@ -365,9 +366,9 @@ public class CurrentWeatherContent extends ListView implements AbsListView.OnScr
      */
     private Handler handler = new Handler();
     /**
-     * Mirrors the last scroll state reported; 0 is SCROLL_STATE_IDLE.
+     * Mirrors the last scroll state reported.
      */
-    private int scrollState = 0;
+    private int scrollState = SCROLL_STATE_IDLE;
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {}

@@ -26,7 +26,7 @@ public class CurrentWeatherFragment extends BaseFragment implements WeatherManag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_current_weather, container, false);
-        pager = (ScrollerViewGroup) view.findViewById(R.id.fragment_current_weather_viewpager);
+        pager = view.findViewById(R.id.fragment_current_weather_viewpager);
         pages.clear();
         addPage("");
         WeatherManager weatherManager = WeatherManager.getInstance(getActivity());

@@ -24,9 +24,9 @@ public class WeatherModeInfoItem extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        image = (ImageView) findViewById(R.id.weather_mode_info_item_image);
-        title = (TextView) findViewById(R.id.weather_mode_info_item_title);
-        value = (TextView) findViewById(R.id.weather_mode_info_item_value);
+        image = findViewById(R.id.weather_mode_info_item_image);
+        title = findViewById(R.id.weather_mode_info_item_title);
+        value = findViewById(R.id.weather_mode_info_item_value);
     }
 
     public void setIcon(int resId) {

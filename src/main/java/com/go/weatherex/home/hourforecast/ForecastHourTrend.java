@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.ixrorix.zeroweather.R;
 import com.ixrorix.zeroweather.scroller.BoundedScroller;
 import com.ixrorix.zeroweather.scroller.FlingScrollHost;
+import com.ixrorix.zeroweather.weather.model.HourlyBean;
 
 import java.util.ArrayList;
 
@@ -42,7 +43,7 @@ public class ForecastHourTrend extends FrameLayout implements FlingScrollHost {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		trendGraphs = (TrendGraphs) findViewById(R.id.hour_trend_square);
+		trendGraphs = findViewById(R.id.hour_trend_square);
 	}
 
 	@Override
@@ -97,11 +98,11 @@ public class ForecastHourTrend extends FrameLayout implements FlingScrollHost {
 		if (this.scrollOffset > maxOffset) {
 			this.scrollOffset = maxOffset;
 		}
-		float tmpSinValue = Math.abs((float) this.scrollOffset / (float) minOffset);
+		float offsetRatio = Math.abs((float) this.scrollOffset / minOffset);
 		// The ratio runs from 0 to 1 over the clamped range, so the rate peaks at half of
 		// minOffset and is 0 at both ends. With a width of 400, minOffset is -1000 and an offset
 		// of -500 gives sin(0.5·pi) = 1.
-		double sinValue = Math.abs(Math.sin(tmpSinValue * 180f / 180f * Math.PI));
+		double sinValue = Math.abs(Math.sin(offsetRatio * Math.PI));
 		trendGraphs.setScrollState(this.scrollOffset, 0, (float) sinValue);
 	}
 
@@ -110,10 +111,10 @@ public class ForecastHourTrend extends FrameLayout implements FlingScrollHost {
 		scroller.computeOffset();
 	}
 
-	public void setTrendData(String format, boolean isTempUnitC, ArrayList trendGraphs) {
+	public void setTrendData(String format, boolean isTempUnitC, ArrayList<HourlyBean> hours) {
 		// An empty list keeps the current graphs but still redraws.
-		if (!trendGraphs.isEmpty()) {
-			this.trendGraphs.setTrendData(format, trendGraphs, isTempUnitC);
+		if (!hours.isEmpty()) {
+			this.trendGraphs.setTrendData(format, hours, isTempUnitC);
 		}
 		invalidate();
 	}

@@ -138,13 +138,12 @@ public class WeatherUnits {
 	}
 
 	public static float mphToMetersPerSecond(float mph, int maximumFractionDigits) {
-		// Despite the name, this holds the m/s value: 10 mph gives 4.464, shown as 4.46 with two
-		// digits.
-		float kph = (float) (mph * 0.4464);
+		// 10 mph gives 4.464 m/s, shown as 4.46 with two digits.
+		float metersPerSecond = (float) (mph * 0.4464);
 
 		NumberFormat decimalFormat = DecimalFormat.getInstance();
 		decimalFormat.setMaximumFractionDigits(maximumFractionDigits);
-		String result = decimalFormat.format(kph);
+		String result = decimalFormat.format(metersPerSecond);
 
 		float resultValue = -10000F;
 

@@ -309,7 +309,7 @@ public class CurrentWeatherPageTest {
         CityWeatherInfoBase header = page.getHeaderView();
         RuntimeEnvironment.getApplication().getSharedPreferences(ConfigManager.PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putBoolean("cityTime", true).commit();
-        assertTrue(header.isWeatherSame(null));
+        assertTrue(header.isDaytime(null));
         // the city's offset from UTC that puts its clock at the given minute of the day
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         int utcMinute = utc.get(Calendar.HOUR_OF_DAY) * 60 + utc.get(Calendar.MINUTE);
@@ -318,10 +318,10 @@ public class CurrentWeatherPageTest {
         View anime = header.findViewById(R.id.anime_weather);
         int day = 0xFF4FA3E0;
 
-        assertTrue(header.isWeatherSame(WeatherBean.fromJson(morning)));
+        assertTrue(header.isDaytime(WeatherBean.fromJson(morning)));
         bind(header, morning);
         assertEquals(day, ((ColorDrawable) anime.getBackground()).getColor());
-        assertFalse(header.isWeatherSame(WeatherBean.fromJson(evening)));
+        assertFalse(header.isDaytime(WeatherBean.fromJson(evening)));
         bind(header, evening);
         assertEquals(Color.rgb(0x4F / 3, 0xA3 / 3, 0xE0 / 3), ((ColorDrawable) anime.getBackground()).getColor());
     }

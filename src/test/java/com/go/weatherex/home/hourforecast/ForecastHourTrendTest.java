@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 
 import com.go.weatherex.home.current.CurrentWeatherContent;
 import com.ixrorix.zeroweather.R;
+import com.ixrorix.zeroweather.weather.model.HourlyBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +71,7 @@ public class ForecastHourTrendTest {
         ForecastHourTrend trend = scrollToTrend(open(city(), 1, 2));
         TrendGraphs graphs = trend.findViewById(R.id.hour_trend_square);
         float width = graphs.getContentWidth();
-        trend.setTrendData("HH:mm", true, new ArrayList<Object>());
+        trend.setTrendData("HH:mm", true, new ArrayList<HourlyBean>());
         assertEquals(width, graphs.getContentWidth(), 0f);
         trend.clearTrend();
         assertEquals(0f, graphs.getContentWidth(), 0f);
